@@ -17,6 +17,10 @@ public class Artistry extends GraphicsProgram {
 		signArtistry();
 	}
 	
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+	
 	/**
 	 * Later shapes draw on top of earlier ones, so the canvas-sized yellow fill must be added
 	 * first or it would cover the rest.
