@@ -8,7 +8,7 @@ import java.awt.Graphics2D;
 
 public class GLabel extends GObject {
     private final String text;
-    private Font font;
+    private FontMetrics metrics;
     private double x, y;
 
     public GLabel(String text) {
@@ -17,7 +17,7 @@ public class GLabel extends GObject {
     }
 
     public void setFont(String name) {
-        font = Font.decode(name);
+        metrics = new Canvas().getFontMetrics(Font.decode(name));
     }
 
     public void setLocation(double x, double y) {
@@ -25,25 +25,21 @@ public class GLabel extends GObject {
         this.y = y;
     }
 
-    private FontMetrics metrics() {
-        return new Canvas().getFontMetrics(font);
-    }
-
     public double getWidth() {
-        return metrics().stringWidth(text);
+        return metrics.stringWidth(text);
     }
 
     public double getAscent() {
-        return metrics().getAscent();
+        return metrics.getAscent();
     }
 
     public double getDescent() {
-        return metrics().getDescent();
+        return metrics.getDescent();
     }
 
     public void paint(Graphics2D g) {
         g.setColor(color);
-        g.setFont(font);
+        g.setFont(metrics.getFont());
         g.drawString(text, (float) x, (float) y);
     }
 }
