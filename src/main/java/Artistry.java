@@ -86,7 +86,7 @@ public class Artistry extends GraphicsProgram {
 	private void signArtistry() {
 		GLabel label = new GLabel("Avery Quill");
 		label.setFont("Apple Chancery-14");
-		label.setLocation(getWidth() - label.getWidth(), getHeight() - label.getAscent() - label.getDescent());
+		label.setLocation(getWidth() - label.getWidth(), getHeight() - label.getDescent());
 		add(label);
 		
 	}

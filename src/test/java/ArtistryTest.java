@@ -27,14 +27,15 @@ public class ArtistryTest {
     @Test
     public void signsInTheBottomRightCorner() {
         BufferedImage image = draw();
-        int right = 0;
+        int right = 0, bottom = 0;
         for (int x = 600; x < 755; x++) {
             for (int y = 420; y < 492; y++) {
                 if (image.getRGB(x, y) == Color.BLACK.getRGB()) {
                     right = x;
+                    bottom = Math.max(bottom, y);
                 }
             }
         }
-        assertTrue(right > 745);
+        assertTrue(right > 745 && bottom > 485);
     }
 }

@@ -29,10 +29,6 @@ public class GLabel extends GObject {
         return metrics.stringWidth(text);
     }
 
-    public double getAscent() {
-        return metrics.getAscent();
-    }
-
     public double getDescent() {
         return metrics.getDescent();
     }
