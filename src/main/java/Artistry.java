@@ -34,7 +34,7 @@ public class Artistry extends GraphicsProgram {
 		add(createFilledOval(centerX, centerY, BIG_OVAL_HEIGHT, BIG_OVAL_WIDTH, Color.GREEN));
 		add(createFilledOval(centerX, centerY, SMALL_OVAL_HEIGHT, SMALL_OVAL_WIDTH, Color.BLUE));
 		add(createOval(centerX, centerY, BIG_OVAL_HEIGHT, SMALL_OVAL_WIDTH, Color.PINK));
-		add(createOval(centerX, centerY, 450, 150, Color.MAGENTA));
+		add(createOval(centerX, centerY, 450, SMALL_OVAL_WIDTH, Color.MAGENTA));
 		add(createOval(centerX, centerY, 300, 500, Color.ORANGE));
 		add(createOval(centerX, centerY, 100, 225, Color.WHITE));
 		for(int i = 0; i < 5; i++) {
